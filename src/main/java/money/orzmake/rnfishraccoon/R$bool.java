@@ -1,0 +1,5 @@
+package money.orzmake.rnfishraccoon;
+
+public final class R$bool {
+    private R$bool() {}
+}

@@ -1,0 +1,5 @@
+package money.orzmake.rnfishraccoon;
+
+public final class R$menu {
+    private R$menu() {}
+}
